@@ -46,8 +46,8 @@ public class SubAct19 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        overrideFonts(this,findViewById(android.R.id.content));
         setContentView(R.layout.activity_main);
+        overrideFonts(this,findViewById(android.R.id.content));
 
         TextView tv = (TextView) findViewById(R.id.title);
         String title = getIntent().getStringExtra("title");

@@ -37,8 +37,8 @@ public class SubAct2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		// This lookup only works after setContentView. The heading text comes from the caller's
 		// "title" extra.
 		TextView tv = (TextView) findViewById(R.id.title);

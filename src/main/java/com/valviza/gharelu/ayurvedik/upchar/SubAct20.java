@@ -37,8 +37,8 @@ public class SubAct20 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		// Must follow setContentView, because R.id.title lives in activity_main. The heading is
 		// whatever the caller put in the "title" extra.
 		TextView tv = (TextView) findViewById(R.id.title);

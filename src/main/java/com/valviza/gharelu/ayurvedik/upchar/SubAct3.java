@@ -42,8 +42,8 @@ public class SubAct3 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		// Valid only after setContentView has inflated activity_main. The "title" extra from the
 		// starting intent becomes this screen's heading.
 		TextView tv = (TextView) findViewById(R.id.title);

@@ -45,8 +45,8 @@ public class SubAct5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		
 		// This must come after setContentView because R.id.title is looked up in activity_main.
 		// getStringExtra returns null when the caller sent no title.

@@ -47,8 +47,8 @@ public class SubAct6 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		
 		// This must come after setContentView, since R.id.title belongs to activity_main. The row
 		// layout reuses the same id. The title is null if the caller sent none.

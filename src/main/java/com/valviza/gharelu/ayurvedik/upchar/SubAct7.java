@@ -47,8 +47,8 @@ public class SubAct7 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 
 		super.onCreate(savedInstanceState);
-		overrideFonts(this, findViewById(android.R.id.content));
 		setContentView(R.layout.activity_main);
+		overrideFonts(this, findViewById(android.R.id.content));
 		
 		// Found only after setContentView, because R.id.title belongs to activity_main. The title
 		// is null when the caller sent no "title" extra.

@@ -71,10 +71,12 @@ public class TopicScreensTest {
 
 	@Test
 	public void headerShowsTheBundledFont() {
-		SubAct8 topics = open(SubAct8.class, "आंखों के रोग");
-		TextView header = (TextView) topics.findViewById(R.id.title);
-		ShadowLegacyTypeface font = Shadow.extract(header.getTypeface());
-		assertEquals("fonts/Amit Normal.ttf", font.getFontDescription().getFamilyName());
+		for (Class<? extends Activity> screen : java.util.List.of(SubAct8.class, SubAct19.class)) {
+			TextView header = (TextView) open(screen, "आंखों के रोग").findViewById(R.id.title);
+			ShadowLegacyTypeface font = Shadow.extract(header.getTypeface());
+			assertEquals(screen.getSimpleName(), "fonts/Amit Normal.ttf",
+					font.getFontDescription().getFamilyName());
+		}
 	}
 
 	@Test
