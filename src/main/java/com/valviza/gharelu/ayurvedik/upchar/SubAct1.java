@@ -27,7 +27,7 @@ public class SubAct1 extends Activity {
 
 	// Declare Variable
 	String[] countries = {"अम्लता ","आंव ", "अजीर्ण", "भस्मक रोग ","डायरिया ","दस्त (अतिसार)","ग्रहणीशोथ ","जठराग्नि का मंद प\u095c जाना","पेचिश (संग्रहणी)", "पेट के भीतरी भाग वेष्टन में जलन होने के कारण दर्द )", "पेट में कृमि ","अपच (बदह\u091c\u093cमी) ","हैजा ", "जलोदर ","पेट में किसी उत्तेजक पदार्थ के चले जाने से दर्द","पेट में कांच चले जाना","पेट में दर्द ", "वायु विकार ","वात रोग ","सफर के समय जी मिचलाना तथा उल्टी आना","अफारा ","आमाशय में जलन ","भूख न लगना या मन्दाग्नि","जीर्णातिसार "};
-	int p;private InterstitialAd interstitial;
+	int selectedPosition;private InterstitialAd interstitial;
 	AdView banerad;
 	LinearLayout contener;
 
@@ -115,7 +115,7 @@ public class SubAct1 extends Activity {
 					i.putExtra("url", "file:///android_asset/www/T 16.html");
 					// The title extra is the raw array entry, trailing spaces included, so the
 					// next screen receives the exact text shown in the list.
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}
 				else if (position == 1) {
@@ -123,7 +123,7 @@ public class SubAct1 extends Activity {
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 17.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}
 				else if (position == 2) {
@@ -147,12 +147,12 @@ public class SubAct1 extends Activity {
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 20.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}
 				else if (position == 5) {
 					Intent i = new Intent(SubAct1.this,website.class);
-					p = position;
+					selectedPosition = position;
 					
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 21.html");
@@ -163,98 +163,98 @@ public class SubAct1 extends Activity {
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 22.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 7) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 23.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 8) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 24.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 9) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 25.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 10) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 26.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 11) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 27.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 12) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 28.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 13) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 29.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 14) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 30.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 15) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 31.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 16) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 32.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 17) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 33.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 18) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 34.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 19) {
 					Intent i = new Intent(SubAct1.this,website.class);
 
 					// Send single item click data to website Class
 					i.putExtra("url", "file:///android_asset/www/T 35.html");
-					p = position;i.putExtra("title", countries[position]);
+					selectedPosition = position;i.putExtra("title", countries[position]);
 					startActivity(i);
 				}else if (position == 20) {
 					Intent i = new Intent(SubAct1.this,website.class);

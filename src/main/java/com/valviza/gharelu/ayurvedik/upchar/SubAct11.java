@@ -49,7 +49,7 @@ public class SubAct11 extends Activity {
 			"बिस्तर पर पेशाब करना "
 			
 	};
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -106,13 +106,13 @@ public class SubAct11 extends Activity {
 				if(position==0){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 1.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==1){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 2.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==2){
@@ -128,67 +128,67 @@ public class SubAct11 extends Activity {
 			}else if(position==4){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 5.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==5){
 				Intent i = new Intent(SubAct11.this, website.class);
-				p=position;
+				selectedPosition=position;
 				i.putExtra("url", "file:///android_asset/www/T 6.html");
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==6){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 7.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==7){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 8.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==8){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 9.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==9){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 10.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==10){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 11.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==11){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 12.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==12){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 13.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==13){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 14.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==14){
 				Intent i = new Intent(SubAct11.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 15.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}

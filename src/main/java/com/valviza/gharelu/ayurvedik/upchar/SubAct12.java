@@ -42,7 +42,7 @@ public class SubAct12 extends Activity {
 			"गुप्तांगों के रोग "
 
 	};
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -96,13 +96,13 @@ public class SubAct12 extends Activity {
 				if(position==0){
 				Intent i = new Intent(SubAct12.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 127.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==1){
 				Intent i = new Intent(SubAct12.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 128.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==2){
@@ -118,25 +118,25 @@ public class SubAct12 extends Activity {
 			}else if(position==4){
 				Intent i = new Intent(SubAct12.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 131.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==5){
 				Intent i = new Intent(SubAct12.this, website.class);
-				p=position;
+				selectedPosition=position;
 				i.putExtra("url", "file:///android_asset/www/T 132.html");
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==6){
 				Intent i = new Intent(SubAct12.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 133.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==7){
 				Intent i = new Intent(SubAct12.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 134.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}

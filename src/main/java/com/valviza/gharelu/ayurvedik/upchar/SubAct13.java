@@ -38,7 +38,7 @@ public class SubAct13 extends Activity {
 			"पार्किन्सन रोग "
 						
 	};
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -91,13 +91,13 @@ public class SubAct13 extends Activity {
 				if(position==0){
 				Intent i = new Intent(SubAct13.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 135.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==1){
 				Intent i = new Intent(SubAct13.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 136.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}else if(position==2){
@@ -113,7 +113,7 @@ public class SubAct13 extends Activity {
 			}else if(position==4){
 				Intent i = new Intent(SubAct13.this, website.class);
 				i.putExtra("url", "file:///android_asset/www/T 139.html");
-				p=position;
+				selectedPosition=position;
 				i.putExtra("title", countries[position]);
 				startActivity(i);
 			}

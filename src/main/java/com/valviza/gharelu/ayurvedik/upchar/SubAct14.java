@@ -30,7 +30,7 @@ public class SubAct14 extends Activity{
 	AdView banerad ;
 	LinearLayout contener;
 	private InterstitialAd interstitial;
-	int p;
+	int selectedPosition;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -91,13 +91,13 @@ public class SubAct14 extends Activity{
             	if(position == 0){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 140.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                 	startActivity(i);
                 }else if(position == 1){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 141.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                 	startActivity(i);
                 }else if(position == 2){
@@ -113,43 +113,43 @@ public class SubAct14 extends Activity{
                 }else if(position == 4){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 144.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 5){
                 	Intent i = new Intent(SubAct14.this, website.class);
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("url", "file:///android_asset/www/T 145.html");
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 6){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 146.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 7){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 147.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 8){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 148.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 9){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 149.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 10){
                 	Intent i = new Intent(SubAct14.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 150.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }

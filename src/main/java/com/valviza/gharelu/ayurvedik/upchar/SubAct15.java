@@ -26,7 +26,7 @@ public class SubAct15 extends Activity{
 	AdView banerad ;
 	LinearLayout contener;
 	private InterstitialAd interstitial;
-	int p;
+	int selectedPosition;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -80,7 +80,7 @@ public class SubAct15 extends Activity{
             	if(position == 0){
                 	Intent i = new Intent(SubAct15.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 151.html");
-                	p = position;
+                	selectedPosition = position;
                 	// The clicked label becomes the next screen's "title" extra, the same key this
                 	// screen reads for its own header.
                 	i.putExtra("title", countries[position]);
@@ -88,7 +88,7 @@ public class SubAct15 extends Activity{
                 }else if(position == 1){
                 	Intent i = new Intent(SubAct15.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 152.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                 	startActivity(i);
                 }else if(position == 2){
@@ -104,12 +104,12 @@ public class SubAct15 extends Activity{
                 }else if(position == 4){
                 	Intent i = new Intent(SubAct15.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 155.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 5){
                 	Intent i = new Intent(SubAct15.this, website.class);
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("url", "file:///android_asset/www/T 156.html");
                 	i.putExtra("title", countries[position]);
                     startActivity(i);

@@ -30,7 +30,7 @@ public class SubAct16 extends Activity{
 	AdView banerad ;
 	LinearLayout contener;
 	private InterstitialAd interstitial;
-	int p;
+	int selectedPosition;
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -106,14 +106,14 @@ public class SubAct16 extends Activity{
             	if(position == 0){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 157.html");
-                	p = position;
+                	selectedPosition = position;
                 	// The clicked label is passed on as the next screen's "title" extra.
                 	i.putExtra("title", countries[position]);
                 	startActivity(i);
                 }else if(position == 1){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 158.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                 	startActivity(i);
                 }else if(position == 2){
@@ -129,61 +129,61 @@ public class SubAct16 extends Activity{
                 }else if(position == 4){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 161.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 5){
                 	Intent i = new Intent(SubAct16.this, website.class);
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("url", "file:///android_asset/www/T 162.html");
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 6){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 163.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 7){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 164.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 8){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 165.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 9){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 166.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 10){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 167.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 11){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 168.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 12){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 169.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }else if(position == 13){
                 	Intent i = new Intent(SubAct16.this, website.class);
                 	i.putExtra("url", "file:///android_asset/www/T 170.html");
-                	p = position;
+                	selectedPosition = position;
                 	i.putExtra("title", countries[position]);
                     startActivity(i);
                 }

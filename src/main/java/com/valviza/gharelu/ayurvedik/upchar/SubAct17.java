@@ -26,7 +26,7 @@ import java.util.List;
 public class SubAct17 extends Activity {
 
     LinearLayout contener;
-    int selected;
+    int selectedPosition;
     AdView banerad;
     private InterstitialAd interstitial;
     String[] countries = {
@@ -109,14 +109,14 @@ public class SubAct17 extends Activity {
                     Intent i = new Intent(SubAct17.this, website.class);
                     // The space is part of the asset file name and has to match it exactly.
                     i.putExtra("url", "file:///android_asset/www/T 171.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
                 } else if (position == 1) {
 
                     Intent i = new Intent(SubAct17.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 172.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 

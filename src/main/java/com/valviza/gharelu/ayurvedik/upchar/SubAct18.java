@@ -25,7 +25,7 @@ import java.util.List;
 public class SubAct18 extends Activity {
 
     LinearLayout contener;
-    int selected;
+    int selectedPosition;
     AdView banerad;
     private InterstitialAd interstitial;
     String[] countries = {
@@ -140,7 +140,7 @@ public class SubAct18 extends Activity {
                     // The file name includes a space, so the asset must be named exactly "T
                     // 175.html".
                     i.putExtra("url", "file:///android_asset/www/T 175.html");
-                    selected = position;
+                    selectedPosition = position;
                     // The title passed on is the array entry itself, trailing space included.
                     i.putExtra("title", countries[position]);
                     startActivity(i);
@@ -148,7 +148,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 176.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -170,14 +170,14 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 179.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
                 } else if (position == 5) {
 
                     Intent i = new Intent(SubAct18.this, website.class);
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("url", "file:///android_asset/www/T 180.html");
                     i.putExtra("title", countries[position]);
                     startActivity(i);
@@ -186,7 +186,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 181.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -194,7 +194,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 182.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -202,7 +202,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 183.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -210,7 +210,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 184.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -218,7 +218,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 185.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -226,7 +226,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 186.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -234,7 +234,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 187.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -242,7 +242,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 188.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -250,7 +250,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 189.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     // 175 + 14 = 189, matching the asset named here.
                     startActivity(i);
@@ -259,7 +259,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 190.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -267,7 +267,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 191.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -275,7 +275,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 192.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -283,7 +283,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 193.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -291,7 +291,7 @@ public class SubAct18 extends Activity {
 
                     Intent i = new Intent(SubAct18.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 194.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 

@@ -30,7 +30,7 @@ import java.util.List;
 public class SubAct19 extends Activity {
 
     LinearLayout contener;
-    int selected;
+    int selectedPosition;
     AdView banerad;
     private InterstitialAd interstitial;
     String[] countries = {
@@ -110,14 +110,14 @@ public class SubAct19 extends Activity {
 
                     Intent i = new Intent(SubAct19.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 202.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
                 } else if (position == 1) {
 
                     Intent i = new Intent(SubAct19.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 203.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 
@@ -139,7 +139,7 @@ public class SubAct19 extends Activity {
 
                     Intent i = new Intent(SubAct19.this, website.class);
                     i.putExtra("url", "file:///android_asset/www/T 206.html");
-                    selected = position;
+                    selectedPosition = position;
                     i.putExtra("title", countries[position]);
                     startActivity(i);
 

@@ -32,7 +32,7 @@ public class SubAct2 extends Activity {
 	private InterstitialAd interstitial;
 	 LinearLayout contener;
 	 AdView banerad;
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -114,15 +114,15 @@ public class SubAct2 extends Activity {
 		        if(position==0){
 		    		Intent i=new Intent(SubAct2.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 40.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		    else if(position==1){
 		    		Intent i=new Intent(SubAct2.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 41.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		     else if(position==2){
@@ -138,8 +138,8 @@ public class SubAct2 extends Activity {
 		     	     		}else if(position==4){
 			 	     	     		Intent i=new Intent(SubAct2.this,website.class);
 			 	     	     		i.putExtra("url", "file:///android_asset/www/T 44.html");
-			 	     	     	  p=position;
-					            i.putExtra("title", countries[p]);
+			 	     	     	  selectedPosition=position;
+					            i.putExtra("title", countries[selectedPosition]);
 					    	    startActivity(i);
 			 	     	     		}
 		      }

@@ -32,7 +32,7 @@ public class SubAct20 extends Activity {
 	private InterstitialAd interstitial;
 	 LinearLayout contener;
 	 AdView banerad;
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -114,15 +114,15 @@ public class SubAct20 extends Activity {
 		        if(position==0){
 		    		Intent i=new Intent(SubAct20.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 207.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		    else if(position==1){
 		    		Intent i=new Intent(SubAct20.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 208.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		     else if(position==2){
@@ -138,20 +138,20 @@ public class SubAct20 extends Activity {
 		     	     		}else if(position==4){
 			 	     	     		Intent i=new Intent(SubAct20.this,website.class);
 			 	     	     		i.putExtra("url", "file:///android_asset/www/T 211.html");
-			 	     	     	  p=position;
-					            i.putExtra("title", countries[p]);
+			 	     	     	  selectedPosition=position;
+					            i.putExtra("title", countries[selectedPosition]);
 					    	    startActivity(i);
 			 	     	     		}else if(position==5){
 			 	 	     	     		Intent i=new Intent(SubAct20.this,website.class);
-			 	 	     	  p=position; i.putExtra("url", "file:///android_asset/www/T 212.html");
+			 	 	     	  selectedPosition=position; i.putExtra("url", "file:///android_asset/www/T 212.html");
 			 					 
 					            i.putExtra("title", countries[position]);
 					    	    startActivity(i); 
 			 	 	     	     		}else if(position==6){
 			 	  	     	     		Intent i=new Intent(SubAct20.this,website.class);
 			 	  	     	     		i.putExtra("url", "file:///android_asset/www/T 213.html");
-			 	  	     	  p=position;
-					            i.putExtra("title", countries[p]);
+			 	  	     	  selectedPosition=position;
+					            i.putExtra("title", countries[selectedPosition]);
 					    	    startActivity(i); 
 			 	  	     	     		}
 		      }

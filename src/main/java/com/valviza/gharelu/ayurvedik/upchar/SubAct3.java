@@ -37,7 +37,7 @@ public class SubAct3 extends Activity {
 	private InterstitialAd interstitial;
 	 LinearLayout contener;
 	 AdView banerad;
-	int p;
+	int selectedPosition;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -118,15 +118,15 @@ public class SubAct3 extends Activity {
 		        if(position==0){
 		    		Intent i=new Intent(SubAct3.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 45.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		    else if(position==1){
 		    		Intent i=new Intent(SubAct3.this,website.class);
 		    		i.putExtra("url", "file:///android_asset/www/T 46.html");
-		    	    p=position;
-		            i.putExtra("title", countries[p]);
+		    	    selectedPosition=position;
+		            i.putExtra("title", countries[selectedPosition]);
 				    startActivity(i);
 		    		}
 		     else if(position==2){
@@ -142,31 +142,31 @@ public class SubAct3 extends Activity {
 		     	     		}else if(position==4){
 			 	     	     		Intent i=new Intent(SubAct3.this,website.class);
 			 	     	     		i.putExtra("url", "file:///android_asset/www/T 49.html");
-			 	     	     	  p=position;
-					            i.putExtra("title", countries[p]);
+			 	     	     	  selectedPosition=position;
+					            i.putExtra("title", countries[selectedPosition]);
 					    	    startActivity(i);
 			 	     	     		}else if(position==5){
 			 	 	     	     		Intent i=new Intent(SubAct3.this,website.class);
-			 	 	     	  p=position; i.putExtra("url", "file:///android_asset/www/T 50.html");
+			 	 	     	  selectedPosition=position; i.putExtra("url", "file:///android_asset/www/T 50.html");
 					            i.putExtra("title", countries[position]);
 					    	    startActivity(i); 
 			 	 	     	     		}else if(position==6){
 			 	  	     	     		Intent i=new Intent(SubAct3.this,website.class);
 			 	  	     	     		i.putExtra("url", "file:///android_asset/www/T 51.html");
-			 	  	     	  p=position;
-					            i.putExtra("title", countries[p]);
+			 	  	     	  selectedPosition=position;
+					            i.putExtra("title", countries[selectedPosition]);
 					    	    startActivity(i);
 			 	  	     	     		}else if(position==7){
 			 	 	  	     	     		Intent i=new Intent(SubAct3.this,website.class);
 			 	 	  	     	     		i.putExtra("url", "file:///android_asset/www/T 52.html");
-			 	 	  	     	  p=position;
-						            i.putExtra("title", countries[p]);
+			 	 	  	     	  selectedPosition=position;
+						            i.putExtra("title", countries[selectedPosition]);
 						    	    startActivity(i);
 			 	 	  	     	     		}else if(position==8){
 			 	 	 	  	     	     		Intent i=new Intent(SubAct3.this,website.class);
 			 	 	 	  	     	     		i.putExtra("url", "file:///android_asset/www/T 53.html");
-			 	 	 	  	     	  p=position;
-							            i.putExtra("title", countries[p]);
+			 	 	 	  	     	  selectedPosition=position;
+							            i.putExtra("title", countries[selectedPosition]);
 							    	    startActivity(i);
 			 	 	 	  	     	     		}
 		      }

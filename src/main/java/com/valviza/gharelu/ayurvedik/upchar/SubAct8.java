@@ -25,7 +25,7 @@ import java.util.List;
 
 public class SubAct8 extends Activity {
 	LinearLayout contener;
-	int p;
+	int selectedPosition;
 	AdView banerad;
 	private InterstitialAd interstitial;
 
@@ -97,7 +97,7 @@ public class SubAct8 extends Activity {
 		                if (position == 0) {
 		                    Intent intent = new Intent (SubAct8.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 74.html");
-		                    SubAct8.this.p=position;
+		                    SubAct8.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 		           
@@ -105,7 +105,7 @@ public class SubAct8 extends Activity {
 		                else if (position == 1) {
 		                    Intent intent = new Intent (SubAct8.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 75.html");
-		                    SubAct8.this.p=position;
+		                    SubAct8.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 
@@ -128,7 +128,7 @@ public class SubAct8 extends Activity {
 		                else if (position == 4) {
 		                    Intent intent = new Intent (SubAct8.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 78.html");
-		                    SubAct8.this.p=position;
+		                    SubAct8.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 

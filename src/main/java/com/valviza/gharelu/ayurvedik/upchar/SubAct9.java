@@ -35,7 +35,7 @@ public class SubAct9 extends Activity {
 			 "रक्ताल्पता ",
 			 "अधिक रक्त कोलेस्ट्रोल ",
 			 "रक्त में शर्करा की मात्रा कम होना " };
-int p;
+int selectedPosition;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -105,14 +105,14 @@ int p;
 		                if (position == 0) {
 		                    Intent intent = new Intent (SubAct9.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 79.html");
-		                    SubAct9.this.p=position;
+		                    SubAct9.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 		           
 		                } else if (position == 1) {
 		                    Intent intent = new Intent (SubAct9.this, website.class) ;	
 		                    intent.putExtra("url","file:///android_asset/www/T 80.html");
-		                    SubAct9.this.p=position;
+		                    SubAct9.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 
@@ -135,7 +135,7 @@ int p;
 		                else if (position == 4 ) {
 		                    Intent intent = new Intent (SubAct9.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 83.html");
-		                    SubAct9.this.p=position;
+		                    SubAct9.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 
@@ -143,7 +143,7 @@ int p;
 		                else if (position == 5 ) {
 		                    Intent intent = new Intent (SubAct9.this, website.class) ;
 		                    intent.putExtra("url","file:///android_asset/www/T 84.html");
-		                    SubAct9.this.p=position;
+		                    SubAct9.this.selectedPosition=position;
 		                    intent.putExtra("title",countries[position]);
 		                    startActivity(intent);
 
