@@ -17,11 +17,11 @@ public class Home extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
-		Button start = (Button) findViewById(R.id.button1);
-		Button boster = (Button) findViewById(R.id.btn1);
-		Button material= (Button) findViewById(R.id.btn2);
-		Button female = (Button) findViewById(R.id.btn3);
-		Button beauty = (Button) findViewById(R.id.btn4);
+		Button start = findViewById(R.id.button1);
+		Button boster = findViewById(R.id.btn1);
+		Button material= findViewById(R.id.btn2);
+		Button female = findViewById(R.id.btn3);
+		Button beauty = findViewById(R.id.btn4);
 
 
 		start.setOnClickListener(new View.OnClickListener() {

@@ -39,7 +39,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Home passes no title, so the header shows the app's name.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		tv.setText(R.string.app_name);
 
 		List<HashMap<String, String>> aList = new ArrayList<HashMap<String, String>>();
@@ -53,7 +53,7 @@ public class MainActivity extends Activity {
 		int[] to = { R.id.title };
 
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 

@@ -40,13 +40,12 @@ public class SubAct1 extends Activity {
 		setContentView(R.layout.activity_main);
 
 		// Get Title from the starting intent
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		// If the starting intent has no "title" extra, this is null and the header shows no text.
 		String title = getIntent().getStringExtra("title");		
 		tv.setText(title);
 
-		banerad = new AdView(this);
-		banerad=(AdView)findViewById(R.id.adview); 	
+		banerad=findViewById(R.id.adview); 	
 		AdRequest adRequest=new AdRequest.Builder().build();
 		
 		banerad.loadAd(adRequest);
@@ -92,7 +91,7 @@ public class SubAct1 extends Activity {
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
 
 		// Getting a reference to listview of activity_main.xml layout file
-		ListView listView = ( ListView ) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 
 		// Setting the adapter to the listview

@@ -55,14 +55,13 @@ public class SubAct11 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		TextView tv= (TextView) findViewById(R.id.title);
+		TextView tv= findViewById(R.id.title);
 		Intent intent = getIntent();
 		
 		// The header shows whatever "title" extra the calling screen passed in.
 		String title = intent.getStringExtra("title");
 		tv.setText(title);
-		banerad = new AdView(this);
-		banerad = (AdView) findViewById(R.id.adview);
+		banerad = findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		banerad.loadAd(adRequest);
 		// The banner is shown only after an ad has loaded. On failure it is set to GONE, so it
@@ -94,7 +93,7 @@ public class SubAct11 extends Activity {
 		String[] from = {"title"}; //string array
 		int[] to = { R.id.title };//int array of views id's
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist,from,to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

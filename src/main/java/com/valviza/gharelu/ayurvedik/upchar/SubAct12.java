@@ -48,15 +48,14 @@ public class SubAct12 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		TextView tv= (TextView) findViewById(R.id.title);
+		TextView tv= findViewById(R.id.title);
 		Intent intent = getIntent();
 		
 		String title = intent.getStringExtra("title");
 		tv.setText(title);
 		
 		// The banner stays hidden until an ad loads and is set to GONE if loading fails.
-		banerad = new AdView(this);
-		banerad = (AdView) findViewById(R.id.adview);
+		banerad = findViewById(R.id.adview);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		banerad.loadAd(adRequest);
 		banerad.setAdListener(new AdListener() {
@@ -85,7 +84,7 @@ public class SubAct12 extends Activity {
 		String[] from = {"title"}; //string array
 		int[] to = { R.id.title };//int array of views id's
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist,from,to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -37,15 +37,14 @@ public class SubAct14 extends Activity{
         // The shared layout must contain the title, adview and listview ids looked up below, or
         // findViewById returns null and the next call on it throws.
         setContentView(R.layout.activity_main);
-        TextView tv = (TextView)findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
 		String title =  getIntent().getStringExtra("title");
 		// The header text comes from the caller's "title" extra, the same key this screen passes
 		// on to each page.
 		tv.setText(title);
 		
 		// Create an ad.
-		banerad = new AdView(this);		
-		banerad = (AdView) findViewById(R.id.adview);				
+		banerad = findViewById(R.id.adview);				
 		AdRequest adRequest = new AdRequest.Builder().build();		 		
 		banerad.loadAd(adRequest);
         // The banner is shown only after a successful load and set to GONE on failure, so it takes
@@ -80,7 +79,7 @@ public class SubAct14 extends Activity{
         int[] to = { R.id.title};
          
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		ListView listView = (ListView)findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);		
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

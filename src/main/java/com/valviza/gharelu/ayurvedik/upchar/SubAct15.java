@@ -31,13 +31,12 @@ public class SubAct15 extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        TextView tv = (TextView)findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
 		String title =  getIntent().getStringExtra("title");
 		tv.setText(title);
 		
 		// Create an ad.
-		banerad = new AdView(this);		
-		banerad = (AdView) findViewById(R.id.adview);				
+		banerad = findViewById(R.id.adview);				
 		AdRequest adRequest = new AdRequest.Builder().build();		 		
 		banerad.loadAd(adRequest);
         // The banner is visible only after a successful load and is collapsed with GONE on
@@ -69,7 +68,7 @@ public class SubAct15 extends Activity{
         int[] to = { R.id.title};
          
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		ListView listView = (ListView)findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);		
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

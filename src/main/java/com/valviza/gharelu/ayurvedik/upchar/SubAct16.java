@@ -37,13 +37,12 @@ public class SubAct16 extends Activity{
         // The shared layout must provide the title, adview and listview ids, or findViewById
         // returns null and the following call throws.
         setContentView(R.layout.activity_main);
-        TextView tv = (TextView)findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
 		String title =  getIntent().getStringExtra("title");
 		tv.setText(title);
 		
 		// Create an ad.
-		banerad = new AdView(this);		
-		banerad = (AdView) findViewById(R.id.adview);				
+		banerad = findViewById(R.id.adview);				
 		AdRequest adRequest = new AdRequest.Builder().build();		 		
 		banerad.loadAd(adRequest);
         // The banner appears only once an ad has loaded and is removed from layout with GONE on
@@ -95,7 +94,7 @@ public class SubAct16 extends Activity{
         int[] to = { R.id.title};
          
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		ListView listView = (ListView)findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);		
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){

@@ -43,11 +43,10 @@ public class SubAct17 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         String title = getIntent().getStringExtra("title");
         tv.setText(title);
-        banerad = new AdView(this);
-        banerad = (AdView) findViewById(R.id.adview);
+        banerad = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
         banerad.setAdListener(new AdListener() {
@@ -94,7 +93,7 @@ public class SubAct17 extends Activity {
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setSelector(R.drawable.listselector);
         listView.setAdapter(adapter);
 

@@ -65,13 +65,12 @@ public class SubAct18 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         // The header text comes only from the caller's "title" extra. This screen sets no
         // fallback.
         String title = getIntent().getStringExtra("title");
         tv.setText(title);
-        banerad = new AdView(this);
-        banerad = (AdView) findViewById(R.id.adview);
+        banerad = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
         // Attaching the listener after loadAd still catches the result. Ad callbacks are delivered
@@ -121,7 +120,7 @@ public class SubAct18 extends Activity {
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setSelector(R.drawable.listselector);
         listView.setAdapter(adapter);
 

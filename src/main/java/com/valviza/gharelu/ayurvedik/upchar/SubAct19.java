@@ -49,11 +49,10 @@ public class SubAct19 extends Activity {
         setContentView(R.layout.activity_main);
         overrideFonts(this,findViewById(android.R.id.content));
 
-        TextView tv = (TextView) findViewById(R.id.title);
+        TextView tv = findViewById(R.id.title);
         String title = getIntent().getStringExtra("title");
         tv.setText(title);
-        banerad = new AdView(this);
-        banerad = (AdView) findViewById(R.id.adview);
+        banerad = findViewById(R.id.adview);
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
         banerad.setAdListener(new AdListener() {
@@ -96,7 +95,7 @@ public class SubAct19 extends Activity {
 
         SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
 
-        ListView listView = (ListView) findViewById(R.id.listview);
+        ListView listView = findViewById(R.id.listview);
         listView.setSelector(R.drawable.listselector);
         listView.setAdapter(adapter);
 

@@ -41,12 +41,11 @@ public class SubAct20 extends Activity {
 		overrideFonts(this, findViewById(android.R.id.content));
 		// Must follow setContentView, because R.id.title lives in activity_main. The heading is
 		// whatever the caller put in the "title" extra.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		Intent intent = getIntent();
 		String title = intent.getStringExtra("title");
 		tv.setText(title);
-		banerad = new AdView(this);
-		   banerad = (AdView) findViewById(R.id.adview);
+		   banerad = findViewById(R.id.adview);
 		   
 			AdRequest adRequest = new AdRequest.Builder().build();
 		    banerad.loadAd(adRequest);
@@ -100,7 +99,7 @@ public class SubAct20 extends Activity {
 
 		     SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
 		       R.layout.sublist, from, to);
-		     final ListView listView = (ListView)findViewById(R.id.listview);
+		     final ListView listView = findViewById(R.id.listview);
 		     listView.setSelector(R.drawable.listselector);
 		     listView.setAdapter(adapter);
 

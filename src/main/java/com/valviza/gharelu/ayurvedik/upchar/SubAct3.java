@@ -46,12 +46,11 @@ public class SubAct3 extends Activity {
 		overrideFonts(this, findViewById(android.R.id.content));
 		// Valid only after setContentView has inflated activity_main. The "title" extra from the
 		// starting intent becomes this screen's heading.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		Intent intent = getIntent();
 		String title = intent.getStringExtra("title");
 		tv.setText(title);
-		banerad = new AdView(this);
-		   banerad = (AdView) findViewById(R.id.adview);
+		   banerad = findViewById(R.id.adview);
 		   
 			AdRequest adRequest = new AdRequest.Builder().build();
 		    banerad.loadAd(adRequest);
@@ -104,7 +103,7 @@ public class SubAct3 extends Activity {
 
 		     SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
 		       R.layout.sublist, from, to);
-		     final ListView listView = (ListView)findViewById(R.id.listview);
+		     final ListView listView = findViewById(R.id.listview);
 		     listView.setSelector(R.drawable.listselector);
 		     listView.setAdapter(adapter);
 

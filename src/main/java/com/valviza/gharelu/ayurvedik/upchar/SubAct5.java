@@ -50,12 +50,11 @@ public class SubAct5 extends Activity {
 		
 		// This must come after setContentView because R.id.title is looked up in activity_main.
 		// getStringExtra returns null when the caller sent no title.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		String title = getIntent().getStringExtra("title");
 		tv.setText(title);
 		///////BANNER AD CONFIGURATION STARTS HERE/////////////
-				banerad = new AdView(this);
-				banerad =  (AdView) findViewById(R.id.adview);
+				banerad = findViewById(R.id.adview);
 
 		        AdRequest adRequest = new AdRequest.Builder().build();
 		        banerad.loadAd(adRequest);
@@ -118,7 +117,7 @@ public class SubAct5 extends Activity {
 
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
 				R.layout.sublist, from, to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 

@@ -52,14 +52,13 @@ public class SubAct6 extends Activity {
 		
 		// This must come after setContentView, since R.id.title belongs to activity_main. The row
 		// layout reuses the same id. The title is null if the caller sent none.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		String title = getIntent().getStringExtra("title");
 		tv.setText(title);
 		
 		
 		///////BANNER AD CONFIGURATION STARTS HERE/////////////
-		banerad = new AdView(this);
-		banerad =  (AdView) findViewById(R.id.adview);
+		banerad = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
@@ -125,7 +124,7 @@ public class SubAct6 extends Activity {
 		// Each map's "title" value fills the R.id.title view of one sublist row.
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
 				R.layout.sublist, from, to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 

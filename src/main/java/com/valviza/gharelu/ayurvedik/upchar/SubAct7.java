@@ -52,14 +52,13 @@ public class SubAct7 extends Activity {
 		
 		// Found only after setContentView, because R.id.title belongs to activity_main. The title
 		// is null when the caller sent no "title" extra.
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		String title = getIntent().getStringExtra("title");
 		tv.setText(title);
 		
 		
 		///////BANNER AD CONFIGURATION STARTS HERE/////////////
-		banerad = new AdView(this);
-		banerad =  (AdView) findViewById(R.id.adview);
+		banerad = findViewById(R.id.adview);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         banerad.loadAd(adRequest);
@@ -125,7 +124,7 @@ public class SubAct7 extends Activity {
 		// The "title" key of each map is bound to the R.id.title view inside each sublist row.
 		SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList,
 				R.layout.sublist, from, to);
-		ListView listView = (ListView) findViewById(R.id.listview);
+		ListView listView = findViewById(R.id.listview);
 		listView.setSelector(R.drawable.listselector);
 		listView.setAdapter(adapter);
 

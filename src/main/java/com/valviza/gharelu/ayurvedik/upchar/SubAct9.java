@@ -41,7 +41,7 @@ int selectedPosition;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);                         //sets content view
 		overrideFonts(this,findViewById(android.R.id.content));
-		TextView tv1=(TextView)findViewById(R.id.title);               //declaires title of the activity
+		TextView tv1=findViewById(R.id.title);               //declaires title of the activity
         String title1=getIntent().getStringExtra("title");              //fetching title from the intent
         tv1.setText(title1);                                           //set title in text view
         
@@ -63,8 +63,7 @@ int selectedPosition;
 				}
 		});
 		
-		banerad=new AdView(this);
-		banerad=(AdView)findViewById(R.id.adview);                  //add banner add
+		banerad=findViewById(R.id.adview);                  //add banner add
 		AdRequest adRequest =new AdRequest.Builder().build();
 		banerad.loadAd(adRequest);
 		banerad.setAdListener(new AdListener(){
@@ -94,7 +93,7 @@ int selectedPosition;
 		        int[] to = { R.id.title };
 
 		        SimpleAdapter simpleAdapter1 = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		        ListView androidListView1 = (ListView) findViewById(R.id.listview);
+		        ListView androidListView1 = findViewById(R.id.listview);
 		        androidListView1.setSelector(R.drawable.listselector);
 		        androidListView1.setAdapter(simpleAdapter1);		
 

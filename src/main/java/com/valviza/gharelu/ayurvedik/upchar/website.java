@@ -15,10 +15,10 @@ public class website extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.website);
 
-		TextView tv = (TextView) findViewById(R.id.title);
+		TextView tv = findViewById(R.id.title);
 		tv.setText(getIntent().getStringExtra("title"));
 
-		WebView webView = (WebView) findViewById(R.id.webview);
+		WebView webView = findViewById(R.id.webview);
 		webView.loadUrl(getIntent().getStringExtra("url"));
 	}
 }

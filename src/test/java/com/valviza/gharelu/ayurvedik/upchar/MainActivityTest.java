@@ -39,7 +39,7 @@ public class MainActivityTest {
 				{ "मुंह के रोग", SubAct17.class }, { "त्वचा के रोग", SubAct18.class },
 				{ "दांतों के रोग", SubAct19.class }, { "हड्डियों व जोड़ों के रोग", SubAct20.class } };
 		MainActivity main = startFromHome();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		assertEquals(main.getString(R.string.app_name),
 				((TextView) main.findViewById(R.id.title)).getText().toString());
 		assertEquals(rows.length, list.getAdapter().getCount());
@@ -56,13 +56,13 @@ public class MainActivityTest {
 	@Test
 	public void aCategoryShowsItsNameAboveItsTopics() {
 		MainActivity main = startFromHome();
-		ListView list = (ListView) main.findViewById(R.id.listview);
+		ListView list = main.findViewById(R.id.listview);
 		list.performItemClick(null, 8, 8);
 		Intent started = shadowOf(main).getNextStartedActivity();
 
 		SubAct11 topics = Robolectric.buildActivity(SubAct11.class, started).setup().get();
 		assertEquals("बच्चों के रोग", ((TextView) topics.findViewById(R.id.title)).getText().toString());
-		ListView rows = (ListView) topics.findViewById(R.id.listview);
+		ListView rows = topics.findViewById(R.id.listview);
 		assertEquals(topics.countries.length, rows.getAdapter().getCount());
 		for (int i = 0; i < topics.countries.length; i++) {
 			assertEquals(topics.countries[i], rowText(rows, i));

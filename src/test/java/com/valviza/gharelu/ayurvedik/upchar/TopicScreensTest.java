@@ -42,7 +42,7 @@ public class TopicScreensTest {
 
 		website page = Robolectric.buildActivity(website.class, started).setup().get();
 		assertEquals(topics.countries[2], ((TextView) page.findViewById(R.id.title)).getText().toString());
-		WebView webView = (WebView) page.findViewById(R.id.webview);
+		WebView webView = page.findViewById(R.id.webview);
 		assertEquals(PAGES + "www/T 18.html", shadowOf(webView).getLastLoadedUrl());
 	}
 
@@ -55,7 +55,7 @@ public class TopicScreensTest {
 		for (Class<?> screen : screens) {
 			Activity topics = open(screen.asSubclass(Activity.class), screen.getSimpleName());
 			String[] countries = (String[]) screen.getDeclaredField("countries").get(topics);
-			ListView list = (ListView) topics.findViewById(R.id.listview);
+			ListView list = topics.findViewById(R.id.listview);
 			assertEquals(screen.getSimpleName(), countries.length, list.getAdapter().getCount());
 
 			int last = countries.length - 1;
