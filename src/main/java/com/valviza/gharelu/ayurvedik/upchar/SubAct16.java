@@ -61,7 +61,7 @@ public class SubAct16 extends Activity{
         
 		// The interstitial's ad unit id comes from the string resource R.string.interstial. Unlike
 		// the banner, it is configured entirely in code.
-		interstitial = new com.google.android.gms.ads.InterstitialAd(this);
+		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(getString(R.string.interstial));
 		AdRequest adRequest1 = new AdRequest.Builder().build();		 		
 		interstitial.loadAd(adRequest1);

@@ -35,9 +35,9 @@ public class SubAct8 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		overrideFonts(this,findViewById(android.R.id.content));
-		TextView tv1=findViewById(R.id.title);            //declaires title of the activity
-        String title1=getIntent().getStringExtra("title");          //fetching title from the intent
-        tv1.setText(title1);                                        //set title in text view
+		TextView tv=findViewById(R.id.title);            //declaires title of the activity
+        String title=getIntent().getStringExtra("title");          //fetching title from the intent
+        tv.setText(title);                                        //set title in text view
         
         banerad=findViewById(R.id.adview);                  //add banner add
 		AdRequest adRequest =new AdRequest.Builder().build();
@@ -85,12 +85,12 @@ public class SubAct8 extends Activity {
 
 		        int[] to = { R.id.title  };
 
-		        SimpleAdapter simpleAdapter1 = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		        ListView androidListView1 = findViewById(R.id.listview);
-		        androidListView1.setSelector(R.drawable.listselector);
-		        androidListView1.setAdapter(simpleAdapter1);		
+		        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
+		        ListView listView = findViewById(R.id.listview);
+		        listView.setSelector(R.drawable.listselector);
+		        listView.setAdapter(adapter);		
 		
-		        androidListView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 		        	@Override
 		            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
 		                if (position == 0) {

@@ -41,9 +41,9 @@ int selectedPosition;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);                         //sets content view
 		overrideFonts(this,findViewById(android.R.id.content));
-		TextView tv1=findViewById(R.id.title);               //declaires title of the activity
-        String title1=getIntent().getStringExtra("title");              //fetching title from the intent
-        tv1.setText(title1);                                           //set title in text view
+		TextView tv=findViewById(R.id.title);               //declaires title of the activity
+        String title=getIntent().getStringExtra("title");              //fetching title from the intent
+        tv.setText(title);                                           //set title in text view
         
        
         interstitial = new InterstitialAd(this);
@@ -92,12 +92,12 @@ int selectedPosition;
 
 		        int[] to = { R.id.title };
 
-		        SimpleAdapter simpleAdapter1 = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
-		        ListView androidListView1 = findViewById(R.id.listview);
-		        androidListView1.setSelector(R.drawable.listselector);
-		        androidListView1.setAdapter(simpleAdapter1);		
+		        SimpleAdapter adapter = new SimpleAdapter(getBaseContext(), aList, R.layout.sublist, from, to);
+		        ListView listView = findViewById(R.id.listview);
+		        listView.setSelector(R.drawable.listselector);
+		        listView.setAdapter(adapter);		
 
-		        androidListView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 		            @Override
 		            public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
