@@ -18,7 +18,7 @@ public class Home extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
 		Button start = findViewById(R.id.button1);
-		Button boster = findViewById(R.id.btn1);
+		Button booster = findViewById(R.id.btn1);
 		Button material= findViewById(R.id.btn2);
 		Button female = findViewById(R.id.btn3);
 		Button beauty = findViewById(R.id.btn4);
@@ -36,7 +36,7 @@ public class Home extends Activity{
 			}
 		});
 
-		boster.setOnClickListener(new View.OnClickListener() {
+		booster.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
 				// The link target lives in a string resource, so it can change without code edits;
